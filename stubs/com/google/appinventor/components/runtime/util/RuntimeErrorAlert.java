@@ -13,7 +13,6 @@ public final class RuntimeErrorAlert {
         new AlertDialog.Builder(activity)
             .setTitle(title)
             .setMessage(message)
-            .setCancelable(false)
             .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
             .show();
     }
