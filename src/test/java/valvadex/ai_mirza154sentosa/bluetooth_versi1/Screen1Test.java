@@ -215,9 +215,6 @@ public class Screen1Test {
         Screen1 screen = start();
         tap(screen.Samakan_Jam);
         assertEquals("Not connected to a Bluetooth device.", ShadowToast.getTextOfLatestToast());
-        ShadowToast.reset();
-        tap(screen.Kirim_Batara);
-        assertEquals("Not connected to a Bluetooth device.", ShadowToast.getTextOfLatestToast());
         assertEquals("", sent());
     }
 

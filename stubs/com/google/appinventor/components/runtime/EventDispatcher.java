@@ -15,12 +15,12 @@ public final class EventDispatcher {
     private EventDispatcher() {
     }
 
-    public static synchronized void registerEventForDelegation(HandlesEventDispatching dispatchDelegate, String componentName, String eventName) {
+    public static void registerEventForDelegation(HandlesEventDispatching dispatchDelegate, String componentName, String eventName) {
         REGISTRY.computeIfAbsent(dispatchDelegate, d -> new HashMap<>())
             .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
     }
 
-    public static synchronized void unregisterEventForDelegation(HandlesEventDispatching dispatchDelegate, String componentName, String eventName) {
+    public static void unregisterEventForDelegation(HandlesEventDispatching dispatchDelegate, String componentName, String eventName) {
         Map<String, Set<String>> events = REGISTRY.get(dispatchDelegate);
         if (events != null && events.containsKey(eventName)) {
             events.get(eventName).remove(componentName);
@@ -47,7 +47,7 @@ public final class EventDispatcher {
         return handled;
     }
 
-    private static synchronized ArrayList<String> registeredNames(HandlesEventDispatching delegate, String eventName) {
+    private static ArrayList<String> registeredNames(HandlesEventDispatching delegate, String eventName) {
         Map<String, Set<String>> events = REGISTRY.get(delegate);
         Set<String> names = events == null ? null : events.get(eventName);
         return names == null ? new ArrayList<>() : new ArrayList<>(names);
