@@ -2055,10 +2055,9 @@ public class Screen1$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(obj);
             case 2:
-                Screen1 screen1 = this.$main;
                 try {
                     // A null Bundle passes the cast, because casting null never throws in Java.
-                    screen1.onCreate((Bundle) obj);
+                    this.$main.onCreate((Bundle) obj);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
@@ -2067,18 +2066,16 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 5:
-                Screen1 screen12 = this.$main;
                 try {
-                    return screen12.lookupInFormEnvironment((Symbol) obj);
+                    return this.$main.lookupInFormEnvironment((Symbol) obj);
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
             case 7:
-                Screen1 screen13 = this.$main;
                 try {
                     // The Java boolean is boxed to the shared Boolean constants so callers can
                     // compare results by identity.
-                    return screen13.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
                 }
@@ -2104,9 +2101,8 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                Screen1 screen1 = this.$main;
                 try {
-                    screen1.addToFormEnvironment((Symbol) obj, obj2);
+                    this.$main.addToFormEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
@@ -2114,16 +2110,14 @@ public class Screen1$frame extends ModuleBody {
             // This is the two-argument form of selector 5, which passes obj2 on to the
             // two-argument lookup.
             case 5:
-                Screen1 screen12 = this.$main;
                 try {
-                    return screen12.lookupInFormEnvironment((Symbol) obj, obj2);
+                    return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
             case 8:
-                Screen1 screen13 = this.$main;
                 try {
-                    screen13.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
@@ -2152,7 +2146,6 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 15:
-                Screen1 screen1 = this.$main;
                 try {
                     Component component = (Component) obj;
                     try {
@@ -2162,7 +2155,7 @@ public class Screen1$frame extends ModuleBody {
                             try {
                                 // The fourth argument must be an Object array, or the cast raises
                                 // WrongType for argument 4.
-                                return screen1.dispatchEvent(component, str, str2, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(component, str, str2, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, obj4);
                             }
@@ -2176,7 +2169,6 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e4, "dispatchEvent", 1, obj);
                 }
             case 16:
-                Screen1 screen12 = this.$main;
                 try {
                     Component component2 = (Component) obj;
                     try {
@@ -2184,7 +2176,7 @@ public class Screen1$frame extends ModuleBody {
                         try {
                             // Only Boolean.FALSE, compared by identity, counts as false here; any
                             // other object, including null, is passed as true.
-                            screen12.dispatchGenericEvent(component2, str3, obj3 != Boolean.FALSE, (Object[]) obj4);
+                            this.$main.dispatchGenericEvent(component2, str3, obj3 != Boolean.FALSE, (Object[]) obj4);
                             return Values.empty;
                         } catch (ClassCastException e5) {
                             throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
