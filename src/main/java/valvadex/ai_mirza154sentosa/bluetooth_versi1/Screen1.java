@@ -3,6 +3,7 @@ package valvadex.ai_mirza154sentosa.bluetooth_versi1;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.BluetoothClient;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
@@ -505,7 +506,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda5() {
-        Screen1.HorizontalArrangement1.Width(-2);
+        Screen1.HorizontalArrangement1.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -667,7 +668,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda41() {
-        Screen1.HorizontalArrangement2.Width(-2);
+        Screen1.HorizontalArrangement2.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -694,7 +695,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda47() {
-        Screen1.HorizontalArrangement3.Width(-2);
+        Screen1.HorizontalArrangement3.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -721,7 +722,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda53() {
-        Screen1.HorizontalArrangement4.Width(-2);
+        Screen1.HorizontalArrangement4.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -739,7 +740,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda57() {
-        Screen1.VerticalArrangement2.Width(-2);
+        Screen1.VerticalArrangement2.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
